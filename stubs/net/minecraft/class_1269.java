@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in
+public enum class_1269 {}

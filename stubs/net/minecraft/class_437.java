@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in
+public class class_437 { protected class_437(String title) {} }

@@ -1,0 +1,2 @@
+package net.minecraft; // stand-in
+public interface class_6025 { java.util.UUID method_6139(); }
