@@ -1,2 +1,2 @@
 package net.minecraft; // stand-in
-public enum class_1269 {}
+public enum class_1269 { field_5812 }

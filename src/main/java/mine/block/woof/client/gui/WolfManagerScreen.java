@@ -1,7 +1,6 @@
 package mine.block.woof.client.gui;
 
-import net.minecraft.class_1493;
-import net.minecraft.class_437;
+import net.minecraft.*;
 
 public class WolfManagerScreen extends class_437 {
 

@@ -29,7 +29,7 @@ public abstract class ClientWolfEntityMixin implements class_6025 {
             // The cast goes through Object because this mixin class is not a subtype of class_1493
             // at compile time; at runtime its code runs inside class_1493.
             class_310.method_1551().method_1507(new WolfManagerScreen((class_1493) (Object) this));
-            cir.cancel();
+            cir.setReturnValue(class_1269.field_5812);
         }
     }
 }

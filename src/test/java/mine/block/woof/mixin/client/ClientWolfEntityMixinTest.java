@@ -4,7 +4,7 @@ import mine.block.woof.client.gui.WolfManagerScreen;
 
 import net.minecraft.*;
 
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 public class ClientWolfEntityMixinTest extends ClientWolfEntityMixin implements class_1493 {
 
@@ -18,6 +18,6 @@ public class ClientWolfEntityMixinTest extends ClientWolfEntityMixin implements 
         class_1657.field_6002.field_9236 = true;
         var cir = new CallbackInfoReturnable<class_1269>("interactMob", true);
         interactMob(owner, class_1268.field_5808, cir);
-        assert cir.isCancelled() && class_310.screen instanceof WolfManagerScreen;
+        assert cir.getReturnValue() != null && class_310.screen instanceof WolfManagerScreen;
     }
 }
